@@ -1,0 +1,8 @@
+// AdMob SDK stand-in: an ad request.
+package com.google.ads;
+
+public class AdRequest {
+	public static final String TEST_EMULATOR = "emulator";
+	public void addTestDevice(String device) {
+	}
+}

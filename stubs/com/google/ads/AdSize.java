@@ -1,0 +1,4 @@
+// AdMob SDK stand-in: banner sizes.
+package com.google.ads;
+
+public enum AdSize { BANNER }

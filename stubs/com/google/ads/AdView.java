@@ -1,0 +1,10 @@
+// AdMob SDK stand-in: a banner that fetches nothing.
+package com.google.ads;
+
+public class AdView extends android.view.View {
+	public AdView(android.app.Activity activity, AdSize size, String adUnitId) {
+		super(activity);
+	}
+	public void loadAd(AdRequest request) {
+	}
+}
