@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: an ad request.
+// AdMob stand-in.
 package com.google.ads;
 
 public class AdRequest {

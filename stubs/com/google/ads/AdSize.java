@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: banner sizes.
+// AdMob stand-in.
 package com.google.ads;
 
 public enum AdSize { BANNER }

@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: a banner that fetches nothing.
+// AdMob stand-in.
 package com.google.ads;
 
 public class AdView extends android.view.View {
@@ -6,5 +6,7 @@ public class AdView extends android.view.View {
 		super(activity);
 	}
 	public void loadAd(AdRequest request) {
+	}
+	public void destroy() {
 	}
 }

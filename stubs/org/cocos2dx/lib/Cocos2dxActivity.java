@@ -1,4 +1,4 @@
-// cocos2d-x engine stand-in.
+// cocos2d-x stand-in.
 package org.cocos2dx.lib;
 
 public class Cocos2dxActivity extends android.app.Activity {

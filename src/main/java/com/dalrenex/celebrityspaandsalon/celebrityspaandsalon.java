@@ -11,11 +11,12 @@ import com.google.ads.AdView;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class celebrityspaandsalon extends Cocos2dxActivity { 
+	AdView adView;
 	
 	@Override protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		try{
-	  AdView adView = new AdView(celebrityspaandsalon.this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+	  adView = new AdView(celebrityspaandsalon.this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 	  AdRequest adRequest = new AdRequest();
 	  adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	  RelativeLayout layout = new RelativeLayout(celebrityspaandsalon.this);
@@ -32,6 +33,10 @@ public class celebrityspaandsalon extends Cocos2dxActivity {
 	  }catch (Exception e) {
 		// The banner is optional; the game runs without it.
 	}
+	}
+	@Override protected void onDestroy() {
+		if (adView != null) adView.destroy();
+		super.onDestroy();
 	}
     static {
         // Runs once when the class loads, before onCreate; if the "game" library is missing, this

@@ -1,7 +1,5 @@
 package com.dalrenex.celebrityspaandsalon;
 
-import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class celebrityspaandsalonTest {
 	@Test public void startsWithBannerOverGame() {
 		Assert.assertTrue(Robolectric.setupActivity(celebrityspaandsalon.class)
-				.<ViewGroup>findViewById(android.R.id.content).getChildAt(0) instanceof RelativeLayout);
+				.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0) instanceof android.widget.RelativeLayout);
 	}
 }
